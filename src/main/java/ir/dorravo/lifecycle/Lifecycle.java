@@ -1,0 +1,22 @@
+/*
+ * Exposes the shared e_2's sources. a() gives the paused names (field b) and b() gives the resumed
+ * names (field a).
+ */
+package ir.dorravo.lifecycle;
+
+public final class Lifecycle {
+    private final e_2 a;
+
+    public Lifecycle(e_2 appLifecycleListener) {
+        x0.k_2.e(appLifecycleListener, "appLifecycleListener");
+        this.a = appLifecycleListener;
+    }
+
+    public final i0.f_2 a() {
+        return this.a.b;
+    }
+
+    public final i0.f_2 b() {
+        return this.a.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Deferred task for a resumed activity. When c() runs, it logs the resume, calls onActivityResumed
+ * on every registered callback, and then writes the activity's name into the resumed-name source
+ * of the shared e_2.
+ */
+package ir.dorravo.lifecycle;
+
+import android.app.Activity;
+
+import java.util.Iterator;
+
+import k0.s_2;
+
+import x0.l_2;
+
+public final class h_2 extends l_2 implements w0.a_2 {
+    public final Activity d;
+    public final AppLifecycleNotifier e;
+
+    public h_2(Activity activity, AppLifecycleNotifier notifier) {
+        super(0);
+        this.d = activity;
+        this.e = notifier;
+    }
+
+    @Override // w0.a_2
+    public final Object c() {
+        T.e_2.f.v("Lifecycle", "Activity " + h0.a_2.a(this.d) + " was resumed.");
+        Iterator it = AppLifecycleNotifier.b(this.e).iterator();
+        while (it.hasNext()) {
+            ((a_2) it.next()).onActivityResumed(this.d);
+        }
+        e_2 listener = AppLifecycleNotifier.a(this.e);
+        Activity activity = this.d;
+        x0.k_2.e(activity, "activity");
+        // This comes after the loop, so every callback has handled the resume before the name is
+        // published.
+        listener.a.h(h0.a_2.a(activity));
+        return s_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Passed by AppState.c alongside the paused-name source. For each name it receives, it sets the
+ * AppState flag to false, using the name only for the x0.k_2.e check.
+ */
+package ir.dorravo.lifecycle;
+
+import k0.s_2;
+
+import x0.l_2;
+
+public final class j_2 extends l_2 implements w0.l_2 {
+    public final AppState d;
+
+    public j_2(AppState state) {
+        super(1);
+        this.d = state;
+    }
+
+    @Override // w0.l_2
+    public final Object invoke(Object it) {
+        x0.k_2.e((String) it, "it");
+        AppState.a(this.d, false);
+        return s_2.a;
+    }
+}
