@@ -1,5 +1,7 @@
 /*
- * Application subclass whose onCreate only runs the platform's default startup.
+ * Application subclass whose onCreate, after the platform's default startup, creates the lifecycle
+ * library's component, registers its notifier for activity lifecycle events and starts its
+ * AppState.
  */
 package app.fenvadex.tr.twa;
 
@@ -8,5 +10,8 @@ public class Application extends android.app.Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ir.dorravo.lifecycle.k_2 component = new ir.dorravo.lifecycle.k_2();
+        registerActivityLifecycleCallbacks(component.j());
+        component.o().c();
     }
 }

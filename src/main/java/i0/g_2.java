@@ -1,0 +1,13 @@
+/*
+ * Subscribes a function to a source. Every caller passes an empty array of names.
+ */
+package i0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(f_2 source, String[] names, w0.l_2 function) {
+        source.subscribe(function);
+    }
+}
