@@ -7,8 +7,10 @@ package i0;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements f_2 {
-    private final List<w0.l_2> subscribers = new CopyOnWriteArrayList<>();
+    private final List<Function1> subscribers = new CopyOnWriteArrayList<>();
 
     // Kotlin's default-argument form of the no-argument constructor: the mask says the one
     // argument is left at its default, so neither placeholder is read.
@@ -16,12 +18,12 @@ public final class a_2 implements f_2 {
     }
 
     @Override
-    public void subscribe(w0.l_2 function) {
+    public void subscribe(Function1 function) {
         subscribers.add(function);
     }
 
     public final void h(String value) {
-        for (w0.l_2 function : subscribers) {
+        for (Function1 function : subscribers) {
             function.invoke(value);
         }
     }

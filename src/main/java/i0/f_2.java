@@ -3,7 +3,9 @@
  */
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface f_2 {
     // Calls the function with every value published after this call.
-    void subscribe(w0.l_2 function);
+    void subscribe(Function1 function);
 }

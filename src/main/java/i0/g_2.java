@@ -3,11 +3,13 @@
  */
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static void a(f_2 source, String[] names, w0.l_2 function) {
+    public static void a(f_2 source, String[] names, Function1 function) {
         source.subscribe(function);
     }
 }

@@ -7,15 +7,17 @@ package ir.dorravo.internal;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 {
     private j_2() {
     }
 
-    public static void e(w0.a_2 task) {
+    public static void e(Function0 task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.c();
+            task.invoke();
         } else {
-            new Handler(Looper.getMainLooper()).post(task::c);
+            new Handler(Looper.getMainLooper()).post(task::invoke);
         }
     }
 }

@@ -14,6 +14,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLifecycleNotifier extends a_2 {
     /**
      * Callbacks in registration order. c adds without checking for duplicates, so a callback
@@ -23,7 +25,7 @@ public final class AppLifecycleNotifier extends a_2 {
     private final e_2 a;
 
     public AppLifecycleNotifier(e_2 appLifecycleListener) {
-        x0.k_2.e(appLifecycleListener, "appLifecycleListener");
+        Intrinsics.checkNotNullParameter(appLifecycleListener, "appLifecycleListener");
         this.a = appLifecycleListener;
     }
 
@@ -44,19 +46,19 @@ public final class AppLifecycleNotifier extends a_2 {
      * Always returns true, because ArrayList.add always does.
      */
     public final boolean c(a_2 callback) {
-        x0.k_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.b.add(callback);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ir.dorravo.internal.j_2.e(new f_2(this, activity, bundle));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         List<a_2> list = this.b;
         for (a_2 callback : list) {
             callback.onActivityStarted(activity);
@@ -65,19 +67,19 @@ public final class AppLifecycleNotifier extends a_2 {
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ir.dorravo.internal.j_2.e(new h_2(activity, this));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ir.dorravo.internal.j_2.e(new g_2(activity, this));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         List<a_2> list = this.b;
         for (a_2 callback : list) {
             callback.onActivityStopped(activity);
@@ -86,13 +88,13 @@ public final class AppLifecycleNotifier extends a_2 {
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        x0.k_2.e(activity, "activity");
-        x0.k_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         List<a_2> list = this.b;
         for (a_2 callback : list) {
             callback.onActivityDestroyed(activity);

@@ -5,12 +5,14 @@
  */
 package ir.dorravo.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppState {
     private final e_2 a;
     private boolean b;
 
     public AppState(e_2 appLifecycleListener) {
-        x0.k_2.e(appLifecycleListener, "appLifecycleListener");
+        Intrinsics.checkNotNullParameter(appLifecycleListener, "appLifecycleListener");
         this.a = appLifecycleListener;
     }
 

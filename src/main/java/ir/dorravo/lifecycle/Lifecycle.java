@@ -4,11 +4,13 @@
  */
 package ir.dorravo.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Lifecycle {
     private final e_2 a;
 
     public Lifecycle(e_2 appLifecycleListener) {
-        x0.k_2.e(appLifecycleListener, "appLifecycleListener");
+        Intrinsics.checkNotNullParameter(appLifecycleListener, "appLifecycleListener");
         this.a = appLifecycleListener;
     }
 

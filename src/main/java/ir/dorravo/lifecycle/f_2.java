@@ -1,7 +1,7 @@
 /*
- * Deferred task built for each created activity. When c() runs, it passes the captured activity
- * and bundle, unchanged and even when the bundle is null, to every callback on the notifier in
- * list order. It then returns s_2.a.
+ * Deferred task built for each created activity. When invoke() runs, it passes the captured
+ * activity and bundle, unchanged and even when the bundle is null, to every callback on the
+ * notifier in list order. It then returns Unit.INSTANCE.
  */
 package ir.dorravo.lifecycle;
 
@@ -10,11 +10,11 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
-import k0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import x0.l_2;
-
-public final class f_2 extends l_2 implements w0.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final AppLifecycleNotifier d;
     public final Activity e;
     public final Bundle f;
@@ -26,12 +26,12 @@ public final class f_2 extends l_2 implements w0.a_2 {
         this.f = bundle;
     }
 
-    @Override // w0.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Iterator it = AppLifecycleNotifier.b(this.d).iterator();
         while (it.hasNext()) {
             ((a_2) it.next()).onActivityCreated(this.e, this.f);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

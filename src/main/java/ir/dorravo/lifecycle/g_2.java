@@ -1,7 +1,7 @@
 /*
- * Deferred task for a paused activity. When c() runs, it logs the pause, calls onActivityPaused on
- * every registered callback, and then writes the activity's name into the paused-name source of
- * the shared e_2.
+ * Deferred task for a paused activity. When invoke() runs, it logs the pause, calls
+ * onActivityPaused on every registered callback, and then writes the activity's name into the
+ * paused-name source of the shared e_2.
  */
 package ir.dorravo.lifecycle;
 
@@ -9,11 +9,12 @@ import android.app.Activity;
 
 import java.util.Iterator;
 
-import k0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x0.l_2;
-
-public final class g_2 extends l_2 implements w0.a_2 {
+public final class g_2 extends Lambda implements Function0 {
     public final Activity d;
     public final AppLifecycleNotifier e;
 
@@ -23,8 +24,8 @@ public final class g_2 extends l_2 implements w0.a_2 {
         this.e = notifier;
     }
 
-    @Override // w0.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         T.e_2.f.v("Lifecycle", "Activity " + h0.a_2.a(this.d) + " was paused.");
         Iterator it = AppLifecycleNotifier.b(this.e).iterator();
         while (it.hasNext()) {
@@ -32,10 +33,10 @@ public final class g_2 extends l_2 implements w0.a_2 {
         }
         e_2 listener = AppLifecycleNotifier.a(this.e);
         Activity activity = this.d;
-        x0.k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This comes after the loop, so every callback has handled the pause before the name is
         // published.
         listener.b.h(h0.a_2.a(activity));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 /*
  * Passed by AppState.c alongside the paused-name source. For each name it receives, it sets the
- * AppState flag to false, using the name only for the x0.k_2.e check.
+ * AppState flag to false, using the name only for the null check.
  */
 package ir.dorravo.lifecycle;
 
-import k0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x0.l_2;
-
-public final class j_2 extends l_2 implements w0.l_2 {
+public final class j_2 extends Lambda implements Function1 {
     public final AppState d;
 
     public j_2(AppState state) {
@@ -16,10 +17,10 @@ public final class j_2 extends l_2 implements w0.l_2 {
         this.d = state;
     }
 
-    @Override // w0.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        x0.k_2.e((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         AppState.a(this.d, false);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }
