@@ -1,12 +1,11 @@
 /*
- * Subclass of N.e_2 that adds nothing of its own: onCreate only calls the superclass.
+ * Subclass of the helper library's DelegationService that adds nothing of its own: onCreate only
+ * calls the superclass.
  */
 package app.fenvadex.tr.twa;
 
-import N.e_2;
-
-public class DelegationService extends e_2 {
-    @Override // N.e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
+    @Override // com.google.androidbrowserhelper.trusted.DelegationService
     public void onCreate() {
         super.onCreate();
     }

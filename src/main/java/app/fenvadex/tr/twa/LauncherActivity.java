@@ -1,25 +1,24 @@
 /*
- * Activity built on N.h_2 that returns the superclass's Uri from h() unchanged and, once the
- * superclass onCreate has finished, requests an unspecified screen orientation.
+ * Activity built on the helper library's LauncherActivity that returns the superclass's Uri from
+ * getLaunchingUrl() unchanged and, once the superclass onCreate has finished, requests an
+ * unspecified screen orientation.
  */
 package app.fenvadex.tr.twa;
-
-import N.h_2;
 
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
 
-    @Override // N.h_2
-    protected Uri h() {
-        return super.h();
+    @Override // com.google.androidbrowserhelper.trusted.LauncherActivity
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
 
-    @Override // N.h_2, android.app.Activity
+    @Override // com.google.androidbrowserhelper.trusted.LauncherActivity, android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int sdkVersion = Build.VERSION.SDK_INT;
