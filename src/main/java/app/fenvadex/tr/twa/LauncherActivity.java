@@ -5,8 +5,8 @@
  */
 package app.fenvadex.tr.twa;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
@@ -21,9 +21,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     @Override // com.google.androidbrowserhelper.trusted.LauncherActivity, android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int sdkVersion = Build.VERSION.SDK_INT;
-        // -1: orientation left unspecified
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
 
