@@ -1,66 +1,70 @@
 /*
- * Receives platform activity lifecycle events and fans them out to a list of registered a_2
- * callbacks. Created, resumed and paused events are wrapped in f_2, h_2 and g_2 and handed to
- * ir.dorravo.internal.j_2.e. Started, stopped and destroyed events instead loop over the list
- * directly inside the callback. The resume and pause wrappers also push the activity's name into
- * the shared e_2, which AppState and Lifecycle read. Save-instance-state is checked but never
- * forwarded.
+ * Receives platform activity lifecycle events and fans them out to a list of registered
+ * ActivityLifecycleCallbacksAdapter callbacks. Created, resumed and paused events are wrapped in
+ * ActivityCreatedTask, ActivityResumedTask and ActivityPausedTask and handed to
+ * ir.dorravo.internal.MainThread.run. Started, stopped and destroyed events instead loop over the
+ * list directly inside the callback. The resume and pause wrappers also push the activity's name
+ * into the shared AppLifecycleListener, which AppState and Lifecycle read. Save-instance-state is
+ * checked but never forwarded.
  */
 package ir.dorravo.lifecycle;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import ir.dorravo.internal.MainThread;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppLifecycleNotifier extends a_2 {
+public final class AppLifecycleNotifier extends ActivityLifecycleCallbacksAdapter {
     /**
-     * Callbacks in registration order. c adds without checking for duplicates, so a callback
-     * registered twice receives every event twice.
+     * Callbacks in registration order. addCallback adds without checking for duplicates, so a
+     * callback registered twice receives every event twice.
      */
-    private final List<a_2> b = new ArrayList();
-    private final e_2 a;
+    private final List<ActivityLifecycleCallbacksAdapter> callbacks = new ArrayList();
+    private final AppLifecycleListener appLifecycleListener;
 
-    public AppLifecycleNotifier(e_2 appLifecycleListener) {
+    public AppLifecycleNotifier(AppLifecycleListener appLifecycleListener) {
         Intrinsics.checkNotNullParameter(appLifecycleListener, "appLifecycleListener");
-        this.a = appLifecycleListener;
+        this.appLifecycleListener = appLifecycleListener;
     }
 
     // Accessors used by the activity event lambdas.
-    public static final e_2 a(AppLifecycleNotifier notifier) {
-        return notifier.a;
+    public static final AppLifecycleListener getAppLifecycleListener(
+            AppLifecycleNotifier notifier) {
+        return notifier.appLifecycleListener;
     }
 
     /**
-     * Returns the live list, not a copy, so the wrappers iterate over exactly the callbacks c has
-     * added.
+     * Returns the live list, not a copy, so the wrappers iterate over exactly the callbacks
+     * addCallback has added.
      */
-    public static final List b(AppLifecycleNotifier notifier) {
-        return notifier.b;
+    public static final List getCallbacks(AppLifecycleNotifier notifier) {
+        return notifier.callbacks;
     }
 
     /**
      * Always returns true, because ArrayList.add always does.
      */
-    public final boolean c(a_2 callback) {
+    public final boolean addCallback(ActivityLifecycleCallbacksAdapter callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return this.b.add(callback);
+        return this.callbacks.add(callback);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ir.dorravo.internal.j_2.e(new f_2(this, activity, bundle));
+        MainThread.run(new ActivityCreatedTask(this, activity, bundle));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        List<a_2> list = this.b;
-        for (a_2 callback : list) {
+        List<ActivityLifecycleCallbacksAdapter> list = this.callbacks;
+        for (ActivityLifecycleCallbacksAdapter callback : list) {
             callback.onActivityStarted(activity);
         }
     }
@@ -68,20 +72,20 @@ public final class AppLifecycleNotifier extends a_2 {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ir.dorravo.internal.j_2.e(new h_2(activity, this));
+        MainThread.run(new ActivityResumedTask(activity, this));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ir.dorravo.internal.j_2.e(new g_2(activity, this));
+        MainThread.run(new ActivityPausedTask(activity, this));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        List<a_2> list = this.b;
-        for (a_2 callback : list) {
+        List<ActivityLifecycleCallbacksAdapter> list = this.callbacks;
+        for (ActivityLifecycleCallbacksAdapter callback : list) {
             callback.onActivityStopped(activity);
         }
     }
@@ -95,8 +99,8 @@ public final class AppLifecycleNotifier extends a_2 {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        List<a_2> list = this.b;
-        for (a_2 callback : list) {
+        List<ActivityLifecycleCallbacksAdapter> list = this.callbacks;
+        for (ActivityLifecycleCallbacksAdapter callback : list) {
             callback.onActivityDestroyed(activity);
         }
     }

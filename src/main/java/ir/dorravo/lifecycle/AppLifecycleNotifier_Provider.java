@@ -1,11 +1,12 @@
 /*
- * Holds the one AppLifecycleNotifier, and the one e_2 that it shares with AppState and Lifecycle.
+ * Holds the one AppLifecycleNotifier, and the one AppLifecycleListener that it shares with AppState
+ * and Lifecycle.
  */
 package ir.dorravo.lifecycle;
 
 public final class AppLifecycleNotifier_Provider {
     // Declared before INSTANCE, so it is set when INSTANCE is built.
-    static final e_2 LISTENER = new e_2();
+    static final AppLifecycleListener LISTENER = new AppLifecycleListener();
     public static final AppLifecycleNotifier_Provider INSTANCE = new AppLifecycleNotifier_Provider();
     private final AppLifecycleNotifier notifier = new AppLifecycleNotifier(LISTENER);
 

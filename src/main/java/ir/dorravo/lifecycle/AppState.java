@@ -1,32 +1,37 @@
 /*
- * Holds one flag, read through b(). c() passes the resumed and paused sources of the shared e_2 to
- * i0.g_2.a together with i_2 and j_2, which set the flag to true or false. The flag starts false,
- * and only the static a, called by i_2 and j_2, changes it.
+ * Holds one flag, read through isForeground(). start() passes the resumed and paused sources of the
+ * shared AppLifecycleListener to Subscriptions.subscribe together with MarkForegroundFunction and
+ * MarkBackgroundFunction, which set the flag to true or false. The flag starts false, and only the
+ * static setForeground, called by MarkForegroundFunction and MarkBackgroundFunction, changes it.
  */
 package ir.dorravo.lifecycle;
+
+import ir.dorravo.internal.Subscriptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppState {
-    private final e_2 a;
-    private boolean b;
+    private final AppLifecycleListener appLifecycleListener;
+    private boolean foreground;
 
-    public AppState(e_2 appLifecycleListener) {
+    public AppState(AppLifecycleListener appLifecycleListener) {
         Intrinsics.checkNotNullParameter(appLifecycleListener, "appLifecycleListener");
-        this.a = appLifecycleListener;
+        this.appLifecycleListener = appLifecycleListener;
     }
 
-    public static final void a(AppState state, boolean value) {
-        state.b = value;
+    public static final void setForeground(AppState state, boolean value) {
+        state.foreground = value;
     }
 
-    public final boolean b() {
-        return this.b;
+    public final boolean isForeground() {
+        return this.foreground;
     }
 
     // Set on every resumed activity, cleared on every paused one.
-    public final void c() {
-        i0.g_2.a(this.a.a, new String[0], new i_2(this));
-        i0.g_2.a(this.a.b, new String[0], new j_2(this));
+    public final void start() {
+        Subscriptions.subscribe(this.appLifecycleListener.activityResumed, new String[0],
+                new MarkForegroundFunction(this));
+        Subscriptions.subscribe(this.appLifecycleListener.activityPaused, new String[0],
+                new MarkBackgroundFunction(this));
     }
 }

@@ -1,24 +1,26 @@
 /*
- * Exposes the shared e_2's sources. a() gives the paused names (field b) and b() gives the resumed
- * names (field a).
+ * Exposes the shared AppLifecycleListener's sources. activityPaused() gives the paused names and
+ * activityResumed() gives the resumed names.
  */
 package ir.dorravo.lifecycle;
+
+import ir.dorravo.internal.EventSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Lifecycle {
-    private final e_2 a;
+    private final AppLifecycleListener appLifecycleListener;
 
-    public Lifecycle(e_2 appLifecycleListener) {
+    public Lifecycle(AppLifecycleListener appLifecycleListener) {
         Intrinsics.checkNotNullParameter(appLifecycleListener, "appLifecycleListener");
-        this.a = appLifecycleListener;
+        this.appLifecycleListener = appLifecycleListener;
     }
 
-    public final i0.f_2 a() {
-        return this.a.b;
+    public final EventSource activityPaused() {
+        return this.appLifecycleListener.activityPaused;
     }
 
-    public final i0.f_2 b() {
-        return this.a.a;
+    public final EventSource activityResumed() {
+        return this.appLifecycleListener.activityResumed;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Holds the one Lifecycle, built on the e_2 that AppLifecycleNotifier_Provider shares.
+ * Holds the one Lifecycle, built on the AppLifecycleListener that AppLifecycleNotifier_Provider
+ * shares.
  */
 package ir.dorravo.lifecycle;
 

@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import app.fenvadex.tr.twa.LauncherActivity;
 
+import ir.dorravo.internal.Subscriptions;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,13 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-// The app's Application registers the library at start-up; these tests reach it as k_2 does.
+// The app's Application registers the library at start-up; these tests reach it through the same
+// DefaultLifecycleComponent.
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
-    private final k_2 component = new k_2();
+    private final DefaultLifecycleComponent component = new DefaultLifecycleComponent();
 
     /** Records the events it receives for LauncherActivity. */
-    private static final class Recorder extends a_2 {
+    private static final class Recorder extends ActivityLifecycleCallbacksAdapter {
         final List<String> events = new ArrayList<>();
         Bundle created;
 
@@ -69,7 +72,7 @@ public class LifecycleTest {
     @Test
     public void registeredCallbackReceivesEveryEventInOrder() {
         Recorder recorder = new Recorder();
-        component.j().c(recorder);
+        component.notifier().addCallback(recorder);
         Bundle saved = new Bundle();
 
         Robolectric.buildActivity(LauncherActivity.class)
@@ -84,17 +87,19 @@ public class LifecycleTest {
     public void appStateFollowsResumeAndPause() {
         ActivityController<LauncherActivity> launcher =
                 Robolectric.buildActivity(LauncherActivity.class).create().start().resume();
-        assertTrue(component.o().b());
+        assertTrue(component.appState().isForeground());
 
         launcher.pause();
-        assertFalse(component.o().b());
+        assertFalse(component.appState().isForeground());
     }
 
     @Test
     public void nameSourcesGetTheActivityNameAndTheResumeIsLogged() {
         List<Object> names = new ArrayList<>();
-        i0.g_2.a(component.r().b(), new String[0], name -> names.add("resumed " + name));
-        i0.g_2.a(component.r().a(), new String[0], name -> names.add("paused " + name));
+        Subscriptions.subscribe(component.lifecycle().activityResumed(), new String[0],
+                name -> names.add("resumed " + name));
+        Subscriptions.subscribe(component.lifecycle().activityPaused(), new String[0],
+                name -> names.add("paused " + name));
 
         Robolectric.buildActivity(LauncherActivity.class).create().start().resume().pause();
 
@@ -106,10 +111,10 @@ public class LifecycleTest {
     @Test
     public void eventFromAnotherThreadWaitsForTheMainThread() throws InterruptedException {
         Recorder recorder = new Recorder();
-        component.j().c(recorder);
+        component.notifier().addCallback(recorder);
         Activity activity = Robolectric.buildActivity(LauncherActivity.class).get();
 
-        Thread worker = new Thread(() -> component.j().onActivityResumed(activity));
+        Thread worker = new Thread(() -> component.notifier().onActivityResumed(activity));
         worker.start();
         worker.join();
         assertTrue(recorder.events.isEmpty());
@@ -121,7 +126,7 @@ public class LifecycleTest {
     @Test
     public void nullCallbackIsRefused() {
         try {
-            component.j().c(null);
+            component.notifier().addCallback(null);
             fail();
         } catch (NullPointerException e) {
             assertTrue(e.getMessage().contains("callback"));

@@ -10,8 +10,9 @@ public class Application extends android.app.Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ir.dorravo.lifecycle.k_2 component = new ir.dorravo.lifecycle.k_2();
-        registerActivityLifecycleCallbacks(component.j());
-        component.o().c();
+        ir.dorravo.lifecycle.DefaultLifecycleComponent component =
+                new ir.dorravo.lifecycle.DefaultLifecycleComponent();
+        registerActivityLifecycleCallbacks(component.notifier());
+        component.appState().start();
     }
 }

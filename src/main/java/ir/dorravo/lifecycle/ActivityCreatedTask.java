@@ -14,23 +14,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends Lambda implements Function0 {
-    public final AppLifecycleNotifier d;
-    public final Activity e;
-    public final Bundle f;
+public final class ActivityCreatedTask extends Lambda implements Function0 {
+    public final AppLifecycleNotifier notifier;
+    public final Activity activity;
+    public final Bundle bundle;
 
-    public f_2(AppLifecycleNotifier notifier, Activity activity, Bundle bundle) {
+    public ActivityCreatedTask(AppLifecycleNotifier notifier, Activity activity, Bundle bundle) {
         super(0);
-        this.d = notifier;
-        this.e = activity;
-        this.f = bundle;
+        this.notifier = notifier;
+        this.activity = activity;
+        this.bundle = bundle;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Iterator it = AppLifecycleNotifier.b(this.d).iterator();
+        Iterator it = AppLifecycleNotifier.getCallbacks(this.notifier).iterator();
         while (it.hasNext()) {
-            ((a_2) it.next()).onActivityCreated(this.e, this.f);
+            ((ActivityLifecycleCallbacksAdapter) it.next())
+                    .onActivityCreated(this.activity, this.bundle);
         }
         return Unit.INSTANCE;
     }

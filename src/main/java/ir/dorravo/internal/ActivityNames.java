@@ -1,16 +1,16 @@
 /*
  * Names activities for the lifecycle log and the name sources.
  */
-package h0;
+package ir.dorravo.internal;
 
 import android.app.Activity;
 
-public final class a_2 {
-    private a_2() {
+public final class ActivityNames {
+    private ActivityNames() {
     }
 
     // The simple name of the activity's class.
-    public static String a(Activity activity) {
+    public static String nameOf(Activity activity) {
         return activity.getClass().getSimpleName();
     }
 }

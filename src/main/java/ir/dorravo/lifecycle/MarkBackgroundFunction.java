@@ -1,5 +1,5 @@
 /*
- * Passed by AppState.c alongside the paused-name source. For each name it receives, it sets the
+ * Passed by AppState.start alongside the paused-name source. For each name it receives, it sets the
  * AppState flag to false, using the name only for the null check.
  */
 package ir.dorravo.lifecycle;
@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends Lambda implements Function1 {
-    public final AppState d;
+public final class MarkBackgroundFunction extends Lambda implements Function1 {
+    public final AppState state;
 
-    public j_2(AppState state) {
+    public MarkBackgroundFunction(AppState state) {
         super(1);
-        this.d = state;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((String) it, "it");
-        AppState.a(this.d, false);
+        AppState.setForeground(this.state, false);
         return Unit.INSTANCE;
     }
 }

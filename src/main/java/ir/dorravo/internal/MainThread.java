@@ -9,11 +9,11 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 {
-    private j_2() {
+public final class MainThread {
+    private MainThread() {
     }
 
-    public static void e(Function0 task) {
+    public static void run(Function0 task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.invoke();
         } else {

@@ -1,9 +1,8 @@
 /*
  * Base for activity lifecycle callbacks in which every event except creation has a body that only
  * passes its arguments to the null check. Subclasses therefore override just the events they care
- * about.
- * AppLifecycleNotifier both extends this class and keeps a list of a_2 instances that it forwards
- * events to.
+ * about. AppLifecycleNotifier both extends this class and keeps a list of instances of it that it
+ * forwards events to.
  */
 package ir.dorravo.lifecycle;
 
@@ -13,7 +12,8 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class a_2 implements Application.ActivityLifecycleCallbacks {
+public abstract class ActivityLifecycleCallbacksAdapter
+        implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public abstract void onActivityCreated(Activity activity, Bundle bundle);
 

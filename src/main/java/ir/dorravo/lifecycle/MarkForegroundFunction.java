@@ -1,0 +1,26 @@
+/*
+ * Passed by AppState.start alongside the resumed-name source. For each name it receives, it sets
+ * the AppState flag to true, using the name only for the null check.
+ */
+package ir.dorravo.lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MarkForegroundFunction extends Lambda implements Function1 {
+    public final AppState state;
+
+    public MarkForegroundFunction(AppState state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        AppState.setForeground(this.state, true);
+        return Unit.INSTANCE;
+    }
+}
