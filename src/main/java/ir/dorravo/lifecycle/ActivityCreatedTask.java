@@ -8,8 +8,6 @@ package ir.dorravo.lifecycle;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Iterator;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,10 +26,9 @@ public final class ActivityCreatedTask extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Iterator it = AppLifecycleNotifier.getCallbacks(this.notifier).iterator();
-        while (it.hasNext()) {
-            ((ActivityLifecycleCallbacksAdapter) it.next())
-                    .onActivityCreated(this.activity, this.bundle);
+        for (ActivityLifecycleCallbacksAdapter callback
+                : AppLifecycleNotifier.getCallbacks(this.notifier)) {
+            callback.onActivityCreated(this.activity, this.bundle);
         }
         return Unit.INSTANCE;
     }

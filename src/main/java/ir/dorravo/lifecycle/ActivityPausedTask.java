@@ -10,8 +10,6 @@ import android.app.Activity;
 import ir.dorravo.internal.ActivityNames;
 import ir.dorravo.internal.Logger;
 
-import java.util.Iterator;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,16 +29,15 @@ public final class ActivityPausedTask extends Lambda implements Function0 {
     public final Object invoke() {
         Logger.INSTANCE.v("Lifecycle", "Activity " + ActivityNames.nameOf(this.activity)
                 + " was paused.");
-        Iterator it = AppLifecycleNotifier.getCallbacks(this.notifier).iterator();
-        while (it.hasNext()) {
-            ((ActivityLifecycleCallbacksAdapter) it.next()).onActivityPaused(this.activity);
+        for (ActivityLifecycleCallbacksAdapter callback
+                : AppLifecycleNotifier.getCallbacks(this.notifier)) {
+            callback.onActivityPaused(this.activity);
         }
-        AppLifecycleListener listener = AppLifecycleNotifier.getAppLifecycleListener(this.notifier);
-        Activity activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(this.activity, "activity");
         // This comes after the loop, so every callback has handled the pause before the name is
         // published.
-        listener.activityPaused.publish(ActivityNames.nameOf(activity));
+        AppLifecycleNotifier.getAppLifecycleListener(this.notifier).activityPaused
+                .publish(ActivityNames.nameOf(this.activity));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AppLifecycleNotifier extends ActivityLifecycleCallbacksAdapte
      * Callbacks in registration order. addCallback adds without checking for duplicates, so a
      * callback registered twice receives every event twice.
      */
-    private final List<ActivityLifecycleCallbacksAdapter> callbacks = new ArrayList();
+    private final List<ActivityLifecycleCallbacksAdapter> callbacks = new ArrayList<>();
     private final AppLifecycleListener appLifecycleListener;
 
     public AppLifecycleNotifier(AppLifecycleListener appLifecycleListener) {
@@ -42,7 +42,8 @@ public final class AppLifecycleNotifier extends ActivityLifecycleCallbacksAdapte
      * Returns the live list, not a copy, so the wrappers iterate over exactly the callbacks
      * addCallback has added.
      */
-    public static final List getCallbacks(AppLifecycleNotifier notifier) {
+    public static final List<ActivityLifecycleCallbacksAdapter> getCallbacks(
+            AppLifecycleNotifier notifier) {
         return notifier.callbacks;
     }
 
@@ -63,8 +64,7 @@ public final class AppLifecycleNotifier extends ActivityLifecycleCallbacksAdapte
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        List<ActivityLifecycleCallbacksAdapter> list = this.callbacks;
-        for (ActivityLifecycleCallbacksAdapter callback : list) {
+        for (ActivityLifecycleCallbacksAdapter callback : this.callbacks) {
             callback.onActivityStarted(activity);
         }
     }
@@ -84,8 +84,7 @@ public final class AppLifecycleNotifier extends ActivityLifecycleCallbacksAdapte
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        List<ActivityLifecycleCallbacksAdapter> list = this.callbacks;
-        for (ActivityLifecycleCallbacksAdapter callback : list) {
+        for (ActivityLifecycleCallbacksAdapter callback : this.callbacks) {
             callback.onActivityStopped(activity);
         }
     }
@@ -99,8 +98,7 @@ public final class AppLifecycleNotifier extends ActivityLifecycleCallbacksAdapte
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        List<ActivityLifecycleCallbacksAdapter> list = this.callbacks;
-        for (ActivityLifecycleCallbacksAdapter callback : list) {
+        for (ActivityLifecycleCallbacksAdapter callback : this.callbacks) {
             callback.onActivityDestroyed(activity);
         }
     }

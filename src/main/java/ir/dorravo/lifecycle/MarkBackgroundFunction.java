@@ -19,7 +19,7 @@ public final class MarkBackgroundFunction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((String) it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppState.setForeground(this.state, false);
         return Unit.INSTANCE;
     }
